@@ -65,7 +65,7 @@ public class SwingVariable {
     public final static String USER_AGENT = "/Belvirio.Swing.AND";
 
     public static String getMobileContextServerHttpUrl() {
-        return "https://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "https://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     public static String getSwingAPIServerHttpUrl(String strProgUrl) {
